@@ -1,0 +1,10 @@
+package wj.utils;
+
+import android.util.Log;
+
+public class WJLog {
+
+    public static void LOGD(String msg) {
+        Log.d("WJLog", msg);
+    }
+}
