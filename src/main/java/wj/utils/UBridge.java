@@ -69,10 +69,9 @@ public class UBridge {
 
         Map<String, Object> eventValue = new HashMap<String, Object>();
         String[] paramList = text.split(",");
-        int l = paramList.length;
         // Index 0 is the event name, so pairs start at 1: "level,score,5" tracks "level" with
         // score=5.
-        for (int i = 1; i + 1 < l; i += 2) {
+        for (int i = 1; i + 1 < paramList.length; i += 2) {
             eventValue.put(paramList[i], paramList[i+1]);
         }
 
